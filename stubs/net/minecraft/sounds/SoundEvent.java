@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation location) {
+	@Override
+	public String toString() { return location.toString(); }
+}

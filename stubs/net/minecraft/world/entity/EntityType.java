@@ -1,0 +1,56 @@
+// Minecraft stand-in: makes its entities, and the client's copy from a spawn message.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EntityType<T extends Entity> {
+	public AttributeSupplier attributes;
+	private EntityFactory<T> factory;
+	private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+	private float width;
+
+	public float width() { return width; }
+
+	public T create(Level level) { return factory.create(this, level); }
+
+	public T create(PlayMessages.SpawnEntity message, Level level) {
+		T entity = clientFactory.apply(message, level);
+		entity.setPos(message.x(), message.y(), message.z());
+		return entity;
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityType<T> type = new EntityType<>();
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			Builder<T> builder = new Builder<>();
+			builder.type.factory = factory;
+			return builder;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+
+		public Builder<T> setTrackingRange(int range) { return this; }
+
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
+			type.clientFactory = clientFactory;
+			return this;
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			type.width = width;
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) { return type; }
+	}
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	@Override
+	public String toString() { return (getClass().isAnonymousClass() ? getClass().getSuperclass() : getClass()).getSimpleName(); }
+}

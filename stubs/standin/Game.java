@@ -30,7 +30,7 @@ public class Game {
 	private static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	private static boolean loaded;
 
-	// Forge's part, once: constructs the mod, subscribes its event classes and posts the loading events.
+	// Forge's part, once.
 	public static void load() {
 		if (loaded)
 			return;
@@ -56,22 +56,22 @@ public class Game {
 		var egg = (ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("mod_monckey:monkeytrader_spawn_egg"));
 		var monkey = (MonkeytraderEntity) egg.type.get().create(server);
 		monkey.setPos(0.5, 64, 0.5);
-		out.add("monkeytrader attributes " + monkey.type.attributes.values() + ", spawn rule " + SpawnPlacements.RULES.get(monkey.type) + ", dungeon weight " + DungeonHooks.MOBS.get(monkey.type));
-		out.add("spawned from the egg (colours " + egg.backgroundColor + ", " + egg.highlightColor + ", tab " + egg.tab + "): health " + monkey.getHealth() + ", goals " + monkey.f_21345_.goals + ", target goals " + monkey.f_21346_.goals);
+		out.add("attributes " + monkey.type.attributes.values() + ", spawn rule " + SpawnPlacements.RULES.get(monkey.type) + ", dungeon weight " + DungeonHooks.MOBS.get(monkey.type));
+		out.add("from the egg (colours " + egg.backgroundColor + ", " + egg.highlightColor + ", tab " + egg.tab + "): health " + monkey.getHealth() + ", goals " + monkey.f_21345_.goals + ", target goals " + monkey.f_21346_.goals);
 		var reach = MeleeAttackGoal.class.getDeclaredMethod("m_6639_", LivingEntity.class);
 		reach.setAccessible(true);
 		out.add(String.format("melee reach against a monkeytrader: %.2f", reach.invoke(monkey.f_21345_.goals.get(0).getValue(), monkey)));
-		out.add("right-click: " + monkey.m_6071_(new Player(server), InteractionHand.MAIN_HAND) + ", sounds " + server.sounds);
+		out.add("right-click: " + monkey.m_6071_(new Player(server), InteractionHand.MAIN_HAND) + ", sounds " + server.sounds());
 		out.add("ambient sound: " + monkey.m_7515_());
 		for (int i = 1; i < args.length; i++) {
-			server.sounds.clear();
+			server.sounds().clear();
 			boolean taken = monkey.m_6469_(new DamageSource(), Float.parseFloat(args[i]));
-			out.add("hit for " + args[i] + (taken ? ": taken" : ": refused") + ", sounds " + server.sounds + ", health " + monkey.getHealth() + ", drops " + server.drops.stream().map(stack -> stack.item().getClass().getSimpleName()).toList());
+			out.add("hit for " + args[i] + (taken ? ": taken" : ": refused") + ", sounds " + server.sounds() + ", health " + monkey.getHealth() + ", drops " + server.drops().stream().map(stack -> stack.item().getClass().getSimpleName()).toList());
 		}
 		Level client = new Level(true);
 		var message = (PlayMessages.SpawnEntity) monkey.m_5654_();
 		var copy = (MonkeytraderEntity) message.type().create(message, client);
-		out.add("client copy at " + copy.m_20185_() + ", " + copy.m_20186_() + ", " + copy.m_20189_() + ", goals " + copy.f_21345_.goals + "; right-click: " + copy.m_6071_(new Player(client), InteractionHand.MAIN_HAND) + ", sounds " + client.sounds);
+		out.add("client copy at " + copy.m_20185_() + ", " + copy.m_20186_() + ", " + copy.m_20189_() + ", goals " + copy.f_21345_.goals + "; right-click: " + copy.m_6071_(new Player(client), InteractionHand.MAIN_HAND) + ", sounds " + client.sounds());
 		var renderer = (MonkeytraderRenderer) RENDERERS.renderers.get(copy.type).create(new EntityRendererProvider.Context(LAYERS.layers));
 		ResourceLocation texture = renderer.m_5478_(copy);
 		var image = ImageIO.read(Game.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()));

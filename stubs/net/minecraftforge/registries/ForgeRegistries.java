@@ -13,7 +13,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new Registry<>();
 
 	static {
-		for (String name : new String[] {"entity.generic.hurt", "entity.generic.death"})
+		for (String name : List.of("entity.generic.hurt", "entity.generic.death"))
 			SOUND_EVENTS.register(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}
 

@@ -34,7 +34,7 @@ public abstract class Entity {
 	public abstract Packet<?> m_5654_();
 
 	public ItemEntity m_19983_(ItemStack stack) {
-		f_19853_.drops.add(stack);
+		f_19853_.drops().add(stack);
 		return new ItemEntity();
 	}
 }

@@ -29,8 +29,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected SoundEvent m_5592_() { return null; }
 
-	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
-	}
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
 
 	public MobType m_6336_() { return MobType.f_21640_; }
 

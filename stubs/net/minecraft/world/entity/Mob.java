@@ -22,11 +22,9 @@ public abstract class Mob extends LivingEntity {
 			m_8099_();
 	}
 
-	protected void m_8099_() {
-	}
+	protected void m_8099_() {}
 
-	public void m_21557_(boolean noAi) {
-	}
+	public void m_21557_(boolean noAi) {}
 
 	public SoundEvent m_7515_() { return null; }
 

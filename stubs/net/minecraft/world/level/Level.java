@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in: its side, and what is played and dropped in it.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -7,12 +7,8 @@ import net.minecraft.sounds.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-public class Level implements LevelAccessor {
-	public final List<Map.Entry<SoundEvent, BlockPos>> sounds = new ArrayList<>();
-	public final List<ItemStack> drops = new ArrayList<>();
-	private final boolean clientSide;
-
-	public Level(boolean clientSide) { this.clientSide = clientSide; }
+public record Level(boolean clientSide, List<Map.Entry<SoundEvent, BlockPos>> sounds, List<ItemStack> drops) implements LevelAccessor {
+	public Level(boolean clientSide) { this(clientSide, new ArrayList<>(), new ArrayList<>()); }
 
 	public boolean m_5776_() { return clientSide; }
 

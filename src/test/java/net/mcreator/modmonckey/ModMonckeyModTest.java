@@ -3,14 +3,14 @@ package net.mcreator.modmonckey;
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 
 import java.util.List;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 
-// Each job, as the start runs it: a head pitch of 30, then hits of 4, 7 and 1.
+// Each job as the start plays it.
 class ModMonckeyModTest {
 	private static final String AT = "=BlockPos[x=0, y=64, z=0]";
 	private static List<String> steps;
@@ -28,17 +28,17 @@ class ModMonckeyModTest {
 	@Test
 	void loadingFillsTheRegistries() {
 		Game.load();
-		assertEquals("[singe, ocuppe, pas_makak][monkeytrader_spawn_egg, banane][monkeytrader]", "" + Game.modKeys(ForgeRegistries.SOUND_EVENTS) + Game.modKeys(ForgeRegistries.ITEMS) + Game.modKeys(ForgeRegistries.ENTITY_TYPES));
+		assertEquals("[singe, ocuppe, pas_makak][monkeytrader_spawn_egg, banane][monkeytrader]", "" + Game.modKeys(SOUND_EVENTS) + Game.modKeys(ITEMS) + Game.modKeys(ENTITY_TYPES));
 	}
 
 	@Test
 	void setupGivesAttributesSpawnRuleAndDungeonWeight() {
-		assertEquals("monkeytrader attributes {max health=10.0, follow range=16.0, movement speed=1.0, armor=0.0, attack knockback=1.0, attack damage=3.0}, spawn rule NO_RESTRICTIONS, dungeon weight 180", step(1));
+		assertEquals("attributes {max health=10.0, follow range=16.0, movement speed=1.0, armor=0.0, attack knockback=1.0, attack damage=3.0}, spawn rule NO_RESTRICTIONS, dungeon weight 180", step(1));
 	}
 
 	@Test
 	void theEggSpawnsAMonkeytraderWithItsGoals() {
-		assertEquals("spawned from the egg (colours -14480886, -10079951, tab misc): health 10.0, goals [1=MeleeAttackGoal, 2=RandomStrollGoal, 5=RandomLookAroundGoal, 6=FloatGoal], target goals [3=HurtByTargetGoal]", step(2));
+		assertEquals("from the egg (colours -14480886, -10079951, tab misc): health 10.0, goals [1=MeleeAttackGoal, 2=RandomStrollGoal, 5=RandomLookAroundGoal, 6=FloatGoal], target goals [3=HurtByTargetGoal]", step(2));
 	}
 
 	@Test
@@ -82,9 +82,9 @@ class ModMonckeyModTest {
 	@Test
 	void eachRegisteredThingHasItsResources() throws Exception {
 		String sounds = resource("sounds.json"), names = resource("lang/en_us.json");
-		for (String sound : Game.modKeys(ForgeRegistries.SOUND_EVENTS))
+		for (String sound : Game.modKeys(SOUND_EVENTS))
 			assertTrue(sounds.contains("\"" + sound + "\": {\"sounds\": [\"mod_monckey:" + sound + "\"]}") && !resource("sounds/" + sound + ".ogg").isEmpty(), sound);
-		for (String item : Game.modKeys(ForgeRegistries.ITEMS))
+		for (String item : Game.modKeys(ITEMS))
 			assertTrue(names.contains("\"item.mod_monckey." + item + "\": ") && !resource("models/item/" + item + ".json").isEmpty(), item);
 		assertTrue(names.contains("\"entity.mod_monckey.monkeytrader\": "));
 		assertTrue(new String(getClass().getResourceAsStream("/META-INF/mods.toml").readAllBytes()).contains("modId=\"" + ModMonckeyMod.class.getAnnotation(Mod.class).value() + "\""));

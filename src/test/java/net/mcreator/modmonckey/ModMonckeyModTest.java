@@ -81,6 +81,7 @@ class ModMonckeyModTest {
 
 	@Test
 	void eachRegisteredThingHasItsResources() throws Exception {
+		Game.load();
 		String sounds = resource("sounds.json"), names = resource("lang/en_us.json");
 		for (String sound : Game.modKeys(SOUND_EVENTS))
 			assertTrue(sounds.contains("\"" + sound + "\": {\"sounds\": [\"mod_monckey:" + sound + "\"]}") && !resource("sounds/" + sound + ".ogg").isEmpty(), sound);

@@ -26,7 +26,6 @@ import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.common.DungeonHooks;
@@ -87,7 +86,7 @@ public class MonkeytraderEntity extends Monster {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// Always adds exactly one banane after super's handling, whatever looting or recentlyHitIn
 		// are.
-		this.m_19983_(new ItemStack((ItemLike) ModMonckeyModItems.BANANE.get()));
+		this.m_19983_(new ItemStack(ModMonckeyModItems.BANANE.get()));
 	}
 
 	@Override

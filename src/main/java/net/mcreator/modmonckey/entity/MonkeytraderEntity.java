@@ -10,7 +10,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -115,16 +114,10 @@ public class MonkeytraderEntity extends Monster {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		// The result is fixed here; neither super's result nor FisrtProcedure can change it.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
-		FisrtProcedure.execute(world, x, y, z);
+		FisrtProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 		return retval;
 	}
 

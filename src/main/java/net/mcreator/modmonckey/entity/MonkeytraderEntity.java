@@ -3,7 +3,7 @@ package net.mcreator.modmonckey.entity;
 import net.mcreator.modmonckey.init.ModMonckeyModEntities;
 import net.mcreator.modmonckey.init.ModMonckeyModItems;
 import net.mcreator.modmonckey.procedures.FisrtProcedure;
-import net.mcreator.modmonckey.procedures.MonkeytraderRightClickedOnEntityProcedure;
+import net.mcreator.modmonckey.procedures.MonkeytraderEntityIsHurtProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -108,7 +108,7 @@ public class MonkeytraderEntity extends Monster {
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		// Runs before super on every call, even when super then rejects the damage.
-		MonkeytraderRightClickedOnEntityProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+		MonkeytraderEntityIsHurtProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 		return super.m_6469_(source, amount);
 	}
 

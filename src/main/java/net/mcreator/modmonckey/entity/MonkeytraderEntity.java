@@ -2,8 +2,8 @@ package net.mcreator.modmonckey.entity;
 
 import net.mcreator.modmonckey.init.ModMonckeyModEntities;
 import net.mcreator.modmonckey.init.ModMonckeyModItems;
-import net.mcreator.modmonckey.procedures.FisrtProcedure;
 import net.mcreator.modmonckey.procedures.MonkeytraderEntityIsHurtProcedure;
+import net.mcreator.modmonckey.procedures.MonkeytraderRightClickedOnEntityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -114,10 +114,10 @@ public class MonkeytraderEntity extends Monster {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		// The result is fixed here; neither super's result nor FisrtProcedure can change it.
+		// The result is fixed here; neither super's result nor MonkeytraderRightClickedOnEntityProcedure can change it.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
-		FisrtProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+		MonkeytraderRightClickedOnEntityProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 		return retval;
 	}
 

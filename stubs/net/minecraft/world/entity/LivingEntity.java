@@ -3,9 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.*;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
@@ -32,6 +30,4 @@ public abstract class LivingEntity extends Entity {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
 
 	public MobType m_6336_() { return MobType.f_21640_; }
-
-	public ItemStack m_21120_(InteractionHand hand) { return ItemStack.EMPTY; }
 }

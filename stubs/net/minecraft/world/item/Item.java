@@ -1,9 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-
-public class Item implements ItemLike {
+public class Item {
 	public final CreativeModeTab tab;
 
 	public Item(Properties properties) { this.tab = properties.tab; }
